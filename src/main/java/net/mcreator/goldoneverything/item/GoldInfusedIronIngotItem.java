@@ -1,0 +1,20 @@
+package net.mcreator.goldoneverything.item;
+
+import net.mcreator.goldoneverything.GoldOnEverythingModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoldOnEverythingModElements.ModElement.Tag
+public class GoldInfusedIronIngotItem extends GoldOnEverythingModElements.ModElement {
+	@ObjectHolder("gold_on_everything:gold_infused_iron_ingot")
+	public static final Item block = null;
+	public GoldInfusedIronIngotItem(GoldOnEverythingModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("gold_infused_iron_ingot"));
+	}
+}

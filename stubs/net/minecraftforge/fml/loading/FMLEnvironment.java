@@ -1,0 +1,8 @@
+// Stand-in of Forge's FMLEnvironment: the side this game runs as, set by the launcher.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	public static Dist dist;
+}
