@@ -58,13 +58,13 @@ public class GoldInfusedDiamondArmorItem extends GoldOnEverythingModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so this must run after
 				// GoldInfusedDiamondItem is registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class GoldInfusedDiamondHoeItem extends GoldOnEverythingModElements.ModEl
 			public Ingredient func_200924_f() {
 				// GoldInfusedDiamondItem.block is read at call time, so it must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_infused_diamond_hoe"));

@@ -57,13 +57,13 @@ public class GoldInfusedIronArmorItem extends GoldOnEverythingModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, so this needs GoldInfusedIronIngotItem's holder to be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class GoldInfusedIronAxeItem extends GoldOnEverythingModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// GoldInfusedIronIngotItem.block is read at call time, so it must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_infused_iron_axe"));
