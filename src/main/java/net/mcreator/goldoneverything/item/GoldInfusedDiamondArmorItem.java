@@ -64,7 +64,7 @@ public class GoldInfusedDiamondArmorItem extends GoldOnEverythingModElements.Mod
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so this must run after
 				// GoldInfusedDiamondItem is registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class GoldInfusedDiamondHoeItem extends GoldOnEverythingModElements.ModEl
 	 * below.
 	 */
 	@ObjectHolder("gold_on_everything:gold_infused_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedDiamondHoeItem(GoldOnEverythingModElements instance) {
 		super(instance, 11);
 	}
@@ -47,9 +47,9 @@ public class GoldInfusedDiamondHoeItem extends GoldOnEverythingModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// GoldInfusedDiamondItem.block is read at call time, so it must already be
+				// GoldInfusedDiamondItem.item is read at call time, so it must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_infused_diamond_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldOnEverythingModElements.ModElement.Tag
 public class GoldInfusedDiamondItem extends GoldOnEverythingModElements.ModElement {
 	@ObjectHolder("gold_on_everything:gold_infused_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedDiamondItem(GoldOnEverythingModElements instance) {
 		super(instance, 6);
 	}

@@ -16,7 +16,7 @@ public class GoldInfusedDiamondPickaxeItem extends GoldOnEverythingModElements.M
 	 * setRegistryName("gold_infused_diamond_pickaxe") below.
 	 */
 	@ObjectHolder("gold_on_everything:gold_infused_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedDiamondPickaxeItem(GoldOnEverythingModElements instance) {
 		super(instance, 7);
 	}
@@ -48,7 +48,7 @@ public class GoldInfusedDiamondPickaxeItem extends GoldOnEverythingModElements.M
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the ingredient item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_infused_diamond_pickaxe"));

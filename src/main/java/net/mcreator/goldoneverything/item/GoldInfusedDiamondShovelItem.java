@@ -16,7 +16,7 @@ public class GoldInfusedDiamondShovelItem extends GoldOnEverythingModElements.Mo
 	 * below.
 	 */
 	@ObjectHolder("gold_on_everything:gold_infused_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedDiamondShovelItem(GoldOnEverythingModElements instance) {
 		super(instance, 10);
 	}
@@ -49,7 +49,7 @@ public class GoldInfusedDiamondShovelItem extends GoldOnEverythingModElements.Mo
 			public Ingredient func_200924_f() {
 				// The holder is read when this runs, so GoldInfusedDiamondItem must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_infused_diamond_shovel"));

@@ -16,7 +16,7 @@ public class GoldInfusedDiamondSwordItem extends GoldOnEverythingModElements.Mod
 	 * below.
 	 */
 	@ObjectHolder("gold_on_everything:gold_infused_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedDiamondSwordItem(GoldOnEverythingModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class GoldInfusedDiamondSwordItem extends GoldOnEverythingModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the ingredient's holder must be filled.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedDiamondItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gold_infused_diamond_sword"));

@@ -63,7 +63,7 @@ public class GoldInfusedIronArmorItem extends GoldOnEverythingModElements.ModEle
 			public Ingredient func_200898_c() {
 				// Read at call time, so this needs GoldInfusedIronIngotItem's holder to be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class GoldInfusedIronAxeItem extends GoldOnEverythingModElements.ModEleme
 	 * setRegistryName("gold_infused_iron_axe") below.
 	 */
 	@ObjectHolder("gold_on_everything:gold_infused_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedIronAxeItem(GoldOnEverythingModElements instance) {
 		super(instance, 30);
 	}
@@ -47,9 +47,9 @@ public class GoldInfusedIronAxeItem extends GoldOnEverythingModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// GoldInfusedIronIngotItem.block is read at call time, so it must be registered
+				// GoldInfusedIronIngotItem.item is read at call time, so it must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldInfusedIronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_infused_iron_axe"));

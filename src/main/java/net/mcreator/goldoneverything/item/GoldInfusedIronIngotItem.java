@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldOnEverythingModElements.ModElement.Tag
 public class GoldInfusedIronIngotItem extends GoldOnEverythingModElements.ModElement {
 	@ObjectHolder("gold_on_everything:gold_infused_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldInfusedIronIngotItem(GoldOnEverythingModElements instance) {
 		super(instance, 29);
 	}
